@@ -13,7 +13,7 @@ final class BitsliceRound implements BlockTransform {
    /**
     * The reference is stored as given, not copied, so all writes land in the caller's object and
     * anything else holding it sees them. A null state is accepted here and only fails with a
-    * NullPointerException at the first field read in transform.
+    * NullPointerException at the first field read in permute.
     */
    BitsliceRound(CipherState state) {
       this.state = state;
@@ -21,7 +21,7 @@ final class BitsliceRound implements BlockTransform {
 
    // Bitsliced boolean circuit applied in place to the shared state words; the arguments are not used.
    @Override
-   public final void transform(byte[] bytes, byte[] res) {
+   public final void permute(byte[] bytes, byte[] res) {
       // Fields are reused as scratch, so order is part of the logic. Here s118 is written three
       // times within four statements, and the first value (s29 & ~s45) must reach s149 before the
       // OR overwrites it. Moving a statement across any reassignment of a word it reads changes
