@@ -2,7 +2,7 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.lang.reflect.Field;
@@ -112,7 +112,7 @@ class TransformsTest {
 		BlockTransform block = transform.apply(twice);
 		block.permute(null, null);
 		block.permute(null, null);
-		assertNotEquals(Arrays.hashCode(words(runOnce(transform))), Arrays.hashCode(words(twice)));
+		assertFalse(Arrays.equals(words(runOnce(transform)), words(twice)));
 	}
 
 	@ParameterizedTest
