@@ -34,7 +34,12 @@ final class Example {
 				System.exit(1);
 				return;
 			}
-			field.setLong(state, Long.parseUnsignedLong(word[1], 16));
+			try {
+				field.setLong(state, Long.parseUnsignedLong(word.length == 2 ? word[1] : "", 16));
+			} catch (NumberFormatException e) {
+				System.err.println("not word=hex: " + args[i]);
+				System.exit(1);
+			}
 		}
 		Field[] words = CipherState.class.getDeclaredFields();
 		long[] before = new long[words.length];
