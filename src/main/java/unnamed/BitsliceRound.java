@@ -21,7 +21,7 @@ final class BitsliceRound implements BlockTransform {
 
    // Bitsliced boolean circuit applied in place to the shared state words; the arguments are not used.
    @Override
-   public final void permute(byte[] bytes, byte[] res) {
+   public final void permute(byte[] input, byte[] output) {
       // Fields are reused as scratch, so order is part of the logic. Here s118 is written three
       // times within four statements, and the first value (s29 & ~s45) must reach s149 before the
       // OR overwrites it. Moving a statement across any reassignment of a word it reads changes
